@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class Listeners implements Listener {
 	
 	  @EventHandler
-	  public void JoinEvent(PlayerJoinEvent e){
+	  public void onJoin(PlayerJoinEvent e){
 		  final Player p = e.getPlayer();
 		  if (p.hasPermission("Join.VIP")) {
 	            p.playSound(p.getLocation(), Sound.WITHER_SHOOT, 5, 5);
